@@ -53,9 +53,9 @@ import seltalio.learnhowtodraw.cutekawaiianimes.R;
             Typeface font1 = Typeface.createFromAsset(activity.getAssets(), "font/Russo_One.ttf");
             Typeface font = Typeface.createFromAsset(activity.getAssets(), "font/junegull.ttf");
 
-            TextView txtDrawer = (TextView) vi.findViewById(R.id.txtDrawer);
+            TextView txtDrawer = vi.findViewById(R.id.txtDrawer);
 
-            ImageView imageView = (ImageView) vi.findViewById(R.id.imageView);
+            ImageView imageView = vi.findViewById(R.id.imageView);
 
             txtDrawer.setText(arr[position]);
             txtDrawer.setTypeface(font);
