@@ -22,8 +22,8 @@ import seltalio.learnhowtodraw.cutekawaiianimes.R;
        public static String[] arr={"Home","My Work","Favorites","About Us","Privacy Policy","Share App","Rate App","Exit App"};
 
 
-    public DrawerAdapter(Context a) {
-            activity = a;
+    public DrawerAdapter(Context context) {
+            activity = context;
            inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         }
